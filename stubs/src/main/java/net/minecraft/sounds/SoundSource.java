@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not the real game).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS, NEUTRAL, PLAYERS
+}

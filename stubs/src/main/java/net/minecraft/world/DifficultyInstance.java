@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the real game).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (not the real game).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the real game).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Zombie {
+	public Drowned(Level level) {
+		super(level);
+	}
+}

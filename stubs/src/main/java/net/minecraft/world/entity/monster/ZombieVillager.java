@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the real game).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class ZombieVillager extends Zombie {
+	public ZombieVillager(Level level) {
+		super(level);
+	}
+}
