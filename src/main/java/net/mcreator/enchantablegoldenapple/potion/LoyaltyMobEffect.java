@@ -1,0 +1,22 @@
+package net.mcreator.enchantablegoldenapple.potion;
+
+import net.mcreator.enchantablegoldenapple.procedures.LoyaltyOnTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LoyaltyMobEffect extends MobEffect {
+	public LoyaltyMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -4126036);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		LoyaltyOnTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
