@@ -84,7 +84,7 @@ public class EGABurstEnchantProcedure {
 				for (int index5 = 0; index5 < 10; index5++) {
 					Etry = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 					if (Etry <= 2) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44957_, Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 						break;
 					}
 				}

@@ -59,6 +59,7 @@ public class EGAStopUsingProcedure {
 				entity.getPersistentData().m_128347_("EGALure", 0);
 				entity.getPersistentData().m_128347_("EGASea", 0);
 				entity.getPersistentData().m_128347_("EGAMending", 0);
+				entity.getPersistentData().m_128347_("EGAVanish", 0);
 				entity.getPersistentData().m_128347_("EGAMultishot", 0);
 				entity.getPersistentData().m_128347_("EGAPiercing", 0);
 				entity.getPersistentData().m_128347_("EGAQCharge", 0);

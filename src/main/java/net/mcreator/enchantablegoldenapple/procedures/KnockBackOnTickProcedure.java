@@ -78,9 +78,8 @@ import net.minecraftforge.fml.common.Mod;
 					}
 				}
 				// Inside this branch the nested KNOCK_BACK checks always pass, so L is always the
-				// effect level. With POWER the x and y parts are tripled, and y is (0.2 + (1 + L)
-				// * y) * 3. For example, at L = 0 looking level along x the result is (3, 0.6, 0).
-				// The z factor starts from 3, not 1.
+				// effect level. With POWER every part is tripled, and y is (0.2 + (1 + L) * y) * 3.
+				// For example, at L = 0 looking level along x the result is (3, 0.6, 0).
 				entity.m_20256_((new Vec3((1 + (
 						(sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EnchantableGoldenAppleModMobEffects.KNOCK_BACK.get())) ?
 								_livEnt2.m_21124_(EnchantableGoldenAppleModMobEffects.KNOCK_BACK.get()).m_19564_() :
@@ -88,7 +87,7 @@ import net.minecraftforge.fml.common.Mod;
 						* sourceentity.m_20154_().f_82479_ * 3.0, (0.2 + (1 + (
 								(sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EnchantableGoldenAppleModMobEffects.KNOCK_BACK.get())) ?
 										_livEnt3.m_21124_(EnchantableGoldenAppleModMobEffects.KNOCK_BACK.get()).m_19564_() : 0))
-						* sourceentity.m_20154_().f_82480_) * 3.0, (3 + (
+						* sourceentity.m_20154_().f_82480_) * 3.0, (1 + (
 						(sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(EnchantableGoldenAppleModMobEffects.KNOCK_BACK.get())) ?
 								_livEnt4.m_21124_(EnchantableGoldenAppleModMobEffects.KNOCK_BACK.get()).m_19564_() :
 								0))
