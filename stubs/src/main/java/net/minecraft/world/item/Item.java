@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final FoodProperties food;
@@ -48,11 +47,6 @@ public class Item implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		return food != null ? 32 : 0;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public static class Properties {

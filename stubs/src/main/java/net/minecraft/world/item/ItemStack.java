@@ -78,9 +78,4 @@ public final class ItemStack {
 	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }
