@@ -83,10 +83,13 @@ class EatTest {
 	void quickChargeShortensFatigueOrElseGivesItsEffect() throws Exception {
 		Game game = new Game();
 		game.player.getPersistentData().m_128347_("FatigueTime", 600);
-		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
-		game.eat(Game.apple(Enchantments.f_44960_, 2));
+		game.player.m_7292_(new MobEffectInstance(EnchantableGoldenAppleModMobEffects.FATIGUE.get(), 600, 0));
+		ItemStack apple = Game.apple(Enchantments.f_44960_, 2);
+		apple.m_41663_(Enchantments.f_44972_, 1);
+		game.eat(apple);
 		assertEquals(300, game.player.getPersistentData().m_128459_("FatigueTime"));
-		assertTrue(game.player.getActiveEffects().isEmpty());
+		assertFalse(game.player.m_21023_(EnchantableGoldenAppleModMobEffects.FATIGUE.get()));
+		assertTrue(game.player.m_21023_(EnchantableGoldenAppleModMobEffects.THORNS.get()), "the same apple's Thorns stays");
 
 		game = new Game();
 		game.eat(Game.apple(Enchantments.f_44960_, 2));

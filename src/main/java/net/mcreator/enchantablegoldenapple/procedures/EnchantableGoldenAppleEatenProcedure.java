@@ -895,7 +895,7 @@ public class EnchantableGoldenAppleEatenProcedure {
 
 				// Unlike the effect-adding lines, this call has no side check.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21219_();
+					_entity.m_21195_(EnchantableGoldenAppleModMobEffects.FATIGUE.get());
 
 			} else if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(EnchantableGoldenAppleModMobEffects.QUICK_CHARGE.get(), 12000, (int) (entity.getPersistentData().m_128459_("EGAQCharge") - 1)));
