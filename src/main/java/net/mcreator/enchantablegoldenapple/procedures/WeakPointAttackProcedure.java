@@ -301,7 +301,7 @@ public class WeakPointAttackProcedure {
                 if (!_ent.f_19853_.m_5776_())
                     ((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get())) : false) ? (entity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get()).m_19557_() : -1) : 0, 9));
             }
-            if (entity instanceof Player _player)
+            if (sourceentity instanceof Player _player)
                 _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _mi ? _mi.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (100));
         }
         if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.PIERCING.get())) : false))
