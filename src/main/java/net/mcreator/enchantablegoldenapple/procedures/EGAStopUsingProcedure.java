@@ -16,7 +16,7 @@ public class EGAStopUsingProcedure {
 			return;
 		// This part applies only to players and runs straight away, before the reset is queued.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		{
 			// The zeroing is deferred by 3 through queueServerWork. Anything reading these keys in
 			// that window still sees the values set when eating began.

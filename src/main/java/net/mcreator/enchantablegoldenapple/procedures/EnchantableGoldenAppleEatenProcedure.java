@@ -43,7 +43,7 @@ public class EnchantableGoldenAppleEatenProcedure {
 		// Runs for every Player on every call, before any key is checked, so it applies even when
 		// no EGA key is set.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 
 
 		// Fixed-duration pattern: 6000 ticks (five minutes at 20 ticks per second), with amplifier

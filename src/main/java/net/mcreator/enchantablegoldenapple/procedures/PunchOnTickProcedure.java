@@ -15,8 +15,8 @@ public class PunchOnTickProcedure {
 		// Every 10th call resets the count and emits 6 particles, only on a ServerLevel.
 		if (entity.getPersistentData().m_128459_("Punchcounter") >= 10) {
 			entity.getPersistentData().m_128347_("Punchcounter", 0);
-			if (world instanceof ServerLevel)
-				((ServerLevel) world).m_8767_(ParticleTypes.f_123815_, x, y, z, 6, 1, 2, 1, 1.5);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 6, 1, 2, 1, 1.5);
 		}
 	}
 }

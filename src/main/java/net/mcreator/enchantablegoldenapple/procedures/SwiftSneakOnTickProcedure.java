@@ -25,14 +25,14 @@ public class SwiftSneakOnTickProcedure {
 		// POWER together with either of the two MobEffects.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.POWER.get())) : false) && (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_216964_))
 				|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19610_))))) {
-			if (entity instanceof ServerPlayer) {
-				Advancement _adv = ((ServerPlayer) entity).f_8924_.m_129889_()
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("enchantable_golden_apple:swift_sneak_task_lv_2"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Criteria are awarded only while _ap.m_8193_() is false.
 				if (!_ap.m_8193_())
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) entity).m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 			}
 			// Both effects are removed after the award, so this branch needs them to be applied
 			// again before it can fire.

@@ -44,7 +44,7 @@ public class ThornsOnTickProcedure {
 		// and 2 gives 9.
 		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EnchantableGoldenAppleModMobEffects.THORNS.get()))) {
 			// Reflects 3 magic damage per thorns effect level back to the attacker
-			sourceentity.m_6469_(DamageSource.f_19318_, (float) (3 * ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EnchantableGoldenAppleModMobEffects.THORNS.get())) ? _livEnt6.m_21124_(EnchantableGoldenAppleModMobEffects.THORNS.get()).m_19564_() : 0) + 3));
+			sourceentity.m_6469_(DamageSource.f_19318_, 3 * ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(EnchantableGoldenAppleModMobEffects.THORNS.get())) ? _livEnt6.m_21124_(EnchantableGoldenAppleModMobEffects.THORNS.get()).m_19564_() : 0) + 3);
 			// The extra effects and advancement apply only when POWER is also active on the hit
 			// entity.
 			if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(EnchantableGoldenAppleModMobEffects.POWER.get()))) {

@@ -14,7 +14,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -106,7 +105,7 @@ public class WeakPointAttackProcedure {
                             Entity entityToSpawn = new Villager(EntityType.f_20492_, _level);
                             // The yaw is a random float in [0, 1) times 360, so it lies in [0°,
                             // 360°). The pitch is 0.
-                            entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) world.m_213780_().m_188501_() * 360, 0);
+                            entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_213780_().m_188501_() * 360, 0);
                             if (entityToSpawn instanceof Mob _mobToSpawn)
                                 _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                             world.m_7967_(entityToSpawn);
@@ -255,10 +254,10 @@ public class WeakPointAttackProcedure {
                 // The advancement is granted at once, but the damage is queued. The duration is
                 // read again when the task runs.
                 EnchantableGoldenAppleMod.queueServerWork(10, () -> {
-                    // The `(int)` casts only the 7. The duration divided by 6000 is integer
-                    // division, so damage is 7 × floor(duration / 6000). A duration of 5999 gives
+                    // The duration divided by 6000 is integer division, so damage is 7 ×
+                    // floor(duration / 6000). A duration of 5999 gives
                     // 0, and 12000 gives 14. An effect that has ended gives -1 / 6000 = 0.
-                    _entity.m_6469_(DamageSource.f_19318_, (int) 7 * ((((_sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19592_) : false) ? (_sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(MobEffects.f_19592_).m_19557_() : -1) : -1)) / 6000));
+                    _entity.m_6469_(DamageSource.f_19318_, 7 * ((((_sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19592_) : false) ? (_sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(MobEffects.f_19592_).m_19557_() : -1) : -1)) / 6000));
                 });
             }
         }
@@ -274,7 +273,7 @@ public class WeakPointAttackProcedure {
             }
             if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.POWER.get())) : false)) {
                 if (entity instanceof LivingEntity _entity)
-                    _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (float) 4);
+                    _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
                 if (sourceentity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enchantable_golden_apple:silk_touch_task_lv_2"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -302,7 +301,7 @@ public class WeakPointAttackProcedure {
                     ((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get())) : false) ? (entity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get()).m_19557_() : -1) : 0, 9));
             }
             if (sourceentity instanceof Player _player)
-                _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _mi ? _mi.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (100));
+                _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _mi ? _mi.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
         }
         if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.PIERCING.get())) : false))
         {
@@ -314,9 +313,9 @@ public class WeakPointAttackProcedure {
                     // On the server, the sound is sent with a null player so every nearby client
                     // hears it. On the client, it plays only locally.
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 1, 1);
+                        _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 1, 1, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
                 // Damage is PIERCING amplifier + 1. The guard on line 254 means the plain 1
@@ -343,9 +342,9 @@ public class WeakPointAttackProcedure {
             } else {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
+                        _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
                 // All operands are ints, so the division truncates. Damage is (amplifier + 1) ×
@@ -374,8 +373,8 @@ public class WeakPointAttackProcedure {
                         ? _entity.m_6844_(EquipmentSlot.FEET)
                         : ItemStack.f_41583_)
                         .m_220157_(50 + 25 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.PIERCING.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.PIERCING.get()).m_19564_() : -1) : -1), RandomSource.m_216327_(), null)) {
-                    if (entity instanceof LivingEntity) {
-                        ItemStack _ist = ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET);
+                    if (entity instanceof LivingEntity _livEnt) {
+                        ItemStack _ist = _livEnt.m_6844_(EquipmentSlot.FEET);
                         _ist.m_41774_(1);
                         _ist.m_41721_(0);
                     }
@@ -384,8 +383,8 @@ public class WeakPointAttackProcedure {
                         ? _entity.m_6844_(EquipmentSlot.LEGS)
                         : ItemStack.f_41583_)
                         .m_220157_(50 + 25 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.PIERCING.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.PIERCING.get()).m_19564_() : -1) : -1), RandomSource.m_216327_(), null)) {
-                    if (entity instanceof LivingEntity) {
-                        ItemStack _ist = ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS);
+                    if (entity instanceof LivingEntity _livEnt) {
+                        ItemStack _ist = _livEnt.m_6844_(EquipmentSlot.LEGS);
                         _ist.m_41774_(1);
                         _ist.m_41721_(0);
                     }
@@ -394,8 +393,8 @@ public class WeakPointAttackProcedure {
                         ? _entity.m_6844_(EquipmentSlot.CHEST)
                         : ItemStack.f_41583_)
                         .m_220157_(50 + 25 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.PIERCING.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.PIERCING.get()).m_19564_() : -1) : -1), RandomSource.m_216327_(), null)) {
-                    if (entity instanceof LivingEntity) {
-                        ItemStack _ist = ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST);
+                    if (entity instanceof LivingEntity _livEnt) {
+                        ItemStack _ist = _livEnt.m_6844_(EquipmentSlot.CHEST);
                         _ist.m_41774_(1);
                         _ist.m_41721_(0);
                     }
@@ -404,8 +403,8 @@ public class WeakPointAttackProcedure {
                         ? _entity.m_6844_(EquipmentSlot.HEAD)
                         : ItemStack.f_41583_)
                         .m_220157_(50 + 25 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.PIERCING.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.PIERCING.get()).m_19564_() : -1) : -1), RandomSource.m_216327_(), null)) {
-                    if (entity instanceof LivingEntity) {
-                        ItemStack _ist = ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD);
+                    if (entity instanceof LivingEntity _livEnt) {
+                        ItemStack _ist = _livEnt.m_6844_(EquipmentSlot.HEAD);
                         _ist.m_41774_(1);
                         _ist.m_41721_(0);
                     }
