@@ -16,7 +16,6 @@ public class EGABurstEnchantProcedure {
 		// A null entity returns before any roll is drawn, so nothing changes.
 		if (entity == null)
 			return;
-		double Et = 0;
 		double Etry = 0;
 		double Echoice = 0;
 		// Pick one enchantment; if the off-hand item lacks it, roll up to 10 times against the branch's chance out of 10

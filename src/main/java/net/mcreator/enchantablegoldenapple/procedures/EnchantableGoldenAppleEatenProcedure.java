@@ -979,17 +979,14 @@ public class EnchantableGoldenAppleEatenProcedure {
 						// Players, including the eater, are skipped here. The eater is handled
 						// separately after the loop.
 						if (!(entityiterator instanceof Player)) {
-							{
-								Entity _ent = entityiterator;
-								// The command source is the entity itself at permission level 4,
-								// so a bare kill with no target applies to that entity. It is
-								// skipped on the client side and when there is no server.
-								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null,
-													4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-											("kill"));
-							}
+							// The command source is the entity itself at permission level 4,
+							// so a bare kill with no target applies to that entity. It is
+							// skipped on the client side and when there is no server.
+							if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
+								entityiterator.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null,
+												4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
+										("kill"));
 							// A second, server-side-only call on the same entity follows the kill
 							// command.
 							if (!entityiterator.f_19853_.m_5776_())
@@ -997,27 +994,21 @@ public class EnchantableGoldenAppleEatenProcedure {
 						}
 					}
 				}
-				{
-					// The eater is killed after every other entity in range is handled, so it is
-					// not part of the sorted pass.
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								("kill"));
-				}
+				// The eater is killed after every other entity in range is handled, so it is
+				// not part of the sorted pass.
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							("kill"));
 			} else {
-				{
-					// Without Power, nothing around the eater is touched; only the eater is
-					// killed, using the same self-targeted kill as above.
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								("kill"));
-				}
+				// Without Power, nothing around the eater is touched; only the eater is
+				// killed, using the same self-targeted kill as above.
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+							("kill"));
 			}
 
 		}

@@ -63,23 +63,20 @@ public class EnchantingPenUsingProcedure {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}
-				{
-					// This runs 4 later, after the enchant procedures have acted. The stack is
-					// fetched again and its m_41793_ is checked again because the stack may have
-					// changed during the delay.
-					final int _delayedWorkTimer = 4;
-					EnchantableGoldenAppleMod.queueServerWork(_delayedWorkTimer, () -> {
-						if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41793_()) {
-							// Draws below 9 add f_44975_, and 9 or above add f_44963_, each at
-							// level 1.
-							if (9 > Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
-							} else {
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
-							}
+				// This runs 4 later, after the enchant procedures have acted. The stack is
+				// fetched again and its m_41793_ is checked again because the stack may have
+				// changed during the delay.
+				EnchantableGoldenAppleMod.queueServerWork(4, () -> {
+					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41793_()) {
+						// Draws below 9 add f_44975_, and 9 or above add f_44963_, each at
+						// level 1.
+						if (9 > Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+						} else {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 						}
-					});
-				}
+					}
+				});
 				if (entity instanceof ServerPlayer _player) {
 					// Awards every criterion in m_8219_ unless m_8193_ already reports true. This
 					// applies to ServerPlayer only.

@@ -28,7 +28,6 @@ public class LoyaltyOnTickProcedure {
 		if (entity.getPersistentData().m_128459_("Loyalcounter") == 100) {
 			entity.getPersistentData().m_128347_("Loyalcounter", 0);
 			{
-				Entity _ent = entity;
 				Vec3 _center = new Vec3(x, y, z);
 				// The box reaches 10.5 out from the centre on each axis. Sorting nearest-first
 				// does not change which pets are buffed.
@@ -39,7 +38,7 @@ public class LoyaltyOnTickProcedure {
 						.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// Buff every pet owned by this entity, scaled by the loyalty level
-					if ((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21826_() : null) == _ent) {
+					if ((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21826_() : null) == entity) {
 						// Every effect uses the caller's LOYALTY amplifier, or 0 without LOYALTY.
 						// With amplifier 2, all four effects are given at amplifier 2.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -45,7 +45,6 @@ public class LureOnTickProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 10, 0.15, 1, 0.15, 1);
 			{
-				Entity _ent = entity;
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class,
@@ -61,14 +60,14 @@ public class LureOnTickProcedure {
 						// Amplifier 3 without POWER gives 1.1 + 0.3 = 1.4.
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EnchantableGoldenAppleModMobEffects.POWER.get())) {
 							if (entityiterator instanceof Mob _entity)
-								_entity.m_21573_().m_26519_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(),
+								_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 										1.4 + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EnchantableGoldenAppleModMobEffects.LURE.get())
 												? _livEnt2.m_21124_(EnchantableGoldenAppleModMobEffects.LURE.get()).m_19564_()
 												: 0) * 0.1));
 						} else {
 							if (entityiterator instanceof Mob _entity)
 								_entity.m_21573_()
-										.m_26519_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(),
+										.m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 												1.1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EnchantableGoldenAppleModMobEffects.LURE.get())
 														? _livEnt.m_21124_(EnchantableGoldenAppleModMobEffects.LURE.get()).m_19564_()
 														: 0)
@@ -81,7 +80,6 @@ public class LureOnTickProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class,
@@ -93,7 +91,7 @@ public class LureOnTickProcedure {
 					// This pass uses the smaller 16.5 box and ignores tameness. Any Monster here
 					// is aimed at the entity.
 					if (entityiterator instanceof Monster) {
-						if (entityiterator instanceof Mob _entity && _ent instanceof LivingEntity _livEnt1)
+						if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _livEnt1)
 							_entity.m_6710_(_livEnt1);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123792_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 10,

@@ -46,10 +46,6 @@ public class OnePunchProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double t = 0;
-		double AxyPhi = 0;
-		double AyzPi = 0;
-		double AxzTheta = 0;
 		double PunchRemain = 0;
 		double TickRemain = 0;
 		if (sourceentity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(EnchantableGoldenAppleModMobEffects.PUNCH.get())) {

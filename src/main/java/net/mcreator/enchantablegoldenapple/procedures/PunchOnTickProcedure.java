@@ -9,7 +9,6 @@ public class PunchOnTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double t = 0;
 		// Counts calls in the entity's persistent data, so the count survives between calls.
 		entity.getPersistentData().m_128347_("Punchcounter", (entity.getPersistentData().m_128459_("Punchcounter") + 1));
 		// Every 10th call resets the count and emits 6 particles, only on a ServerLevel.

@@ -119,41 +119,26 @@ public class WeakPointAttackProcedure {
                         if (!entity.f_19853_.m_5776_())
                             entity.m_146870_();
                     } else {
-                        {
-                            final int _value = 10;
-                            final Entity _entity = entity;
-                            final Entity _sourceentity = sourceentity;
-                            // The SMITE amplifier is read again when the queued task runs, not
-                            // when the hit happens. Damage is 2.5 × amplifier + 1: amplifier 0
-                            // gives 1, amplifier 2 gives 6. If the effect has ended by then, the
-                            // term is 0 and the damage is 1.
-                            EnchantableGoldenAppleMod.queueServerWork(_value, () -> {
-                                if (_entity instanceof LivingEntity _entity2)
-                                    _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((_sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SMITE.get())) : false) ? (_sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SMITE.get()).m_19564_() : -1) : 0) + 1));
-                            });
-                        }
-                    }
-                } else {
-                    {
-                        final int _value = 10;
-                        final Entity _entity = entity;
-                        final Entity _sourceentity = sourceentity;
-                        EnchantableGoldenAppleMod.queueServerWork(_value, () -> {
-                            if (_entity instanceof LivingEntity _entity2)
-                                _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((_sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SMITE.get())) : false) ? (_sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SMITE.get()).m_19564_() : -1) : 0) + 1));
+                        // The SMITE amplifier is read again when the queued task runs, not
+                        // when the hit happens. Damage is 2.5 × amplifier + 1: amplifier 0
+                        // gives 1, amplifier 2 gives 6. If the effect has ended by then, the
+                        // term is 0 and the damage is 1.
+                        EnchantableGoldenAppleMod.queueServerWork(10, () -> {
+                            if (entity instanceof LivingEntity _entity2)
+                                _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SMITE.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SMITE.get()).m_19564_() : -1) : 0) + 1));
                         });
                     }
-                }
-            } else {
-                {
-                    final int _value = 10;
-                    final Entity _entity = entity;
-                    final Entity _sourceentity = sourceentity;
-                    EnchantableGoldenAppleMod.queueServerWork(_value, () -> {
-                        if (_entity instanceof LivingEntity _entity2)
-                            _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((_sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SMITE.get())) : false) ? (_sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SMITE.get()).m_19564_() : -1) : 0) + 1));
+                } else {
+                    EnchantableGoldenAppleMod.queueServerWork(10, () -> {
+                        if (entity instanceof LivingEntity _entity2)
+                            _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SMITE.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SMITE.get()).m_19564_() : -1) : 0) + 1));
                     });
                 }
+            } else {
+                EnchantableGoldenAppleMod.queueServerWork(10, () -> {
+                    if (entity instanceof LivingEntity _entity2)
+                        _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SMITE.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SMITE.get()).m_19564_() : -1) : 0) + 1));
+                });
             }
         }
         if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.BANE_OF_ARTHROPODS.get())) : false) && (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6336_() == MobType.f_21642_ : false))
@@ -171,34 +156,23 @@ public class WeakPointAttackProcedure {
                     }
                     entity.m_6469_(DamageSource.f_19318_, 2 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
                 } else {
-                    {
-                        final Entity _entity = entity;
-                        final Entity _sourceentity = sourceentity;
-                        // Same formula as the SMITE case, using the BANE_OF_ARTHROPODS amplifier
-                        // read when the task runs: 2.5 × amplifier + 1.
-                        EnchantableGoldenAppleMod.queueServerWork(10, () -> {
-                            if (_entity instanceof LivingEntity _entity2)
-                                _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((_sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.BANE_OF_ARTHROPODS.get())) : false) ? (_sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.BANE_OF_ARTHROPODS.get()).m_19564_() : -1) : 0) + 1));
-                        });
-                    }
-                }
-            } else {
-                {
-                    final Entity _entity = entity;
-                    final Entity _sourceentity = sourceentity;
+                    // Same formula as the SMITE case, using the BANE_OF_ARTHROPODS amplifier
+                    // read when the task runs: 2.5 × amplifier + 1.
                     EnchantableGoldenAppleMod.queueServerWork(10, () -> {
-                        if (_entity instanceof LivingEntity _entity2)
-                            _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((_sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.BANE_OF_ARTHROPODS.get())) : false) ? (_sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.BANE_OF_ARTHROPODS.get()).m_19564_() : -1) : 0) + 1));
+                        if (entity instanceof LivingEntity _entity2)
+                            _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.BANE_OF_ARTHROPODS.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.BANE_OF_ARTHROPODS.get()).m_19564_() : -1) : 0) + 1));
                     });
                 }
+            } else {
+                EnchantableGoldenAppleMod.queueServerWork(10, () -> {
+                    if (entity instanceof LivingEntity _entity2)
+                        _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.BANE_OF_ARTHROPODS.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.BANE_OF_ARTHROPODS.get()).m_19564_() : -1) : 0) + 1));
+                });
             }
             // This effect is applied on every qualifying hit, after the damage branch was picked.
             // It lasts 60 with amplifier 4 and is applied only on the server side.
-            if (entity instanceof LivingEntity) {
-                Entity _ent = entity;
-                if (!_ent.f_19853_.m_5776_())
-                    ((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4));
-            }
+            if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4));
         }
         if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.IMPALING.get())) : false) && (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6336_() == MobType.f_21644_ : false))
         {
@@ -215,24 +189,16 @@ public class WeakPointAttackProcedure {
                     }
                     entity.m_6469_(DamageSource.f_19318_, 2 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
                 } else {
-                    {
-                        final Entity _entity = entity;
-                        final Entity _sourceentity = sourceentity;
-                        EnchantableGoldenAppleMod.queueServerWork(10, () -> {
-                            if (_entity instanceof LivingEntity _entity2)
-                                _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((_sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.IMPALING.get())) : false) ? (_sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.IMPALING.get()).m_19564_() : -1) : 0) + 1));
-                        });
-                    }
-                }
-            } else {
-                {
-                    final Entity _entity = entity;
-                    final Entity _sourceentity = sourceentity;
                     EnchantableGoldenAppleMod.queueServerWork(10, () -> {
-                        if (_entity instanceof LivingEntity _entity2)
-                            _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((_sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.IMPALING.get())) : false) ? (_sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.IMPALING.get()).m_19564_() : -1) : 0) + 1));
+                        if (entity instanceof LivingEntity _entity2)
+                            _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.IMPALING.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.IMPALING.get()).m_19564_() : -1) : 0) + 1));
                     });
                 }
+            } else {
+                EnchantableGoldenAppleMod.queueServerWork(10, () -> {
+                    if (entity instanceof LivingEntity _entity2)
+                        _entity2.m_6469_(DamageSource.f_19318_, (float) (2.5 * ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.IMPALING.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.IMPALING.get()).m_19564_() : -1) : 0) + 1));
+                });
             }
         }
         // The target must not be of the same MobType that the IMPALING block checks for.
@@ -248,18 +214,14 @@ public class WeakPointAttackProcedure {
                         _player.m_8960_().m_135988_(_adv, criteria);
                 }
             }
-            {
-                final Entity _entity = entity;
-                final Entity _sourceentity = sourceentity;
-                // The advancement is granted at once, but the damage is queued. The duration is
-                // read again when the task runs.
-                EnchantableGoldenAppleMod.queueServerWork(10, () -> {
-                    // The duration divided by 6000 is integer division, so damage is 7 ×
-                    // floor(duration / 6000). A duration of 5999 gives
-                    // 0, and 12000 gives 14. An effect that has ended gives -1 / 6000 = 0.
-                    _entity.m_6469_(DamageSource.f_19318_, 7 * ((((_sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19592_) : false) ? (_sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(MobEffects.f_19592_).m_19557_() : -1) : -1)) / 6000));
-                });
-            }
+            // The advancement is granted at once, but the damage is queued. The duration is
+            // read again when the task runs.
+            EnchantableGoldenAppleMod.queueServerWork(10, () -> {
+                // The duration divided by 6000 is integer division, so damage is 7 ×
+                // floor(duration / 6000). A duration of 5999 gives 0, and 12000 gives 14. An
+                // effect that has ended gives -1 / 6000 = 0.
+                entity.m_6469_(DamageSource.f_19318_, 7 * ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19592_) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(MobEffects.f_19592_).m_19557_() : -1) : -1)) / 6000));
+            });
         }
         if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get())) : false))
         {
@@ -293,13 +255,10 @@ public class WeakPointAttackProcedure {
             if (event != null && event.isCancelable()) {
                 event.setCanceled(true);
             }
-            if (sourceentity instanceof LivingEntity) {
-                Entity _ent = sourceentity;
-                // The penalty lasts for the target's remaining SILK_TOUCH duration, with amplifier
-                // 9. The guard on line 242 makes the 0 and -1 fallbacks unreachable.
-                if (!_ent.f_19853_.m_5776_())
-                    ((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get())) : false) ? (entity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get()).m_19557_() : -1) : 0, 9));
-            }
+            // The penalty lasts for the target's remaining SILK_TOUCH duration, with amplifier
+            // 9. The guard on line 242 makes the 0 and -1 fallbacks unreachable.
+            if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get())) : false) ? (entity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get()).m_19557_() : -1) : 0, 9));
             if (sourceentity instanceof Player _player)
                 _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _mi ? _mi.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
         }
@@ -440,19 +399,15 @@ public class WeakPointAttackProcedure {
                         _entity.m_6710_(_ent);
                     if (entityiterator instanceof Mob _mob)
                         _mob.m_21573_().m_26519_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1.3);
-                    {
-                        final int _value = 60;
-                        final Entity _entity = entityiterator;
-                        // After 60 the order is repeated at speed 1. The captured `entity` is read
-                        // when the task runs, so the dolphins head to the victim's position at
-                        // that moment, not at the time of the hit.
-                        EnchantableGoldenAppleMod.queueServerWork(_value, () -> {
-                            if (_entity instanceof Mob _mob)
-                                _mob.m_21573_().m_26519_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1);
-                            if (_entity instanceof Mob _entity2 && entity instanceof LivingEntity _ent)
-                                _entity2.m_6710_(_ent);
-                        });
-                    }
+                    // After 60 the order is repeated at speed 1. The captured `entity` is read
+                    // when the task runs, so the dolphins head to the victim's position at
+                    // that moment, not at the time of the hit.
+                    EnchantableGoldenAppleMod.queueServerWork(60, () -> {
+                        if (entityiterator instanceof Mob _mob)
+                            _mob.m_21573_().m_26519_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1);
+                        if (entityiterator instanceof Mob _entity2 && entity instanceof LivingEntity _ent)
+                            _entity2.m_6710_(_ent);
+                    });
                 }
             }
         }
@@ -480,18 +435,14 @@ public class WeakPointAttackProcedure {
                         _entity.m_6710_(_ent);
                     if (entityiterator instanceof Mob _mob)
                         _mob.m_21573_().m_26519_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()), 1.3);
-                    {
-                        final int _value = 60;
-                        final Entity _entity = entityiterator;
-                        // The attacker's position is read when the task runs. `sourceentity`
-                        // cannot be null here because of the check on line 64.
-                        EnchantableGoldenAppleMod.queueServerWork(_value, () -> {
-                            if (_entity instanceof Mob _mob)
-                                _mob.m_21573_().m_26519_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()), 1);
-                            if (_entity instanceof Mob _entity2 && sourceentity instanceof LivingEntity _ent)
-                                _entity2.m_6710_(_ent);
-                        });
-                    }
+                    // The attacker's position is read when the task runs. `sourceentity`
+                    // cannot be null here because of the check on line 64.
+                    EnchantableGoldenAppleMod.queueServerWork(60, () -> {
+                        if (entityiterator instanceof Mob _mob)
+                            _mob.m_21573_().m_26519_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()), 1);
+                        if (entityiterator instanceof Mob _entity2 && sourceentity instanceof LivingEntity _ent)
+                            _entity2.m_6710_(_ent);
+                    });
                 }
             }
         }
