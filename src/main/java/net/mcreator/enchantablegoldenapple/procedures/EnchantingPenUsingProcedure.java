@@ -58,7 +58,7 @@ public class EnchantingPenUsingProcedure {
 				}
 				// This is the m_21205_ stack, not the apple, so m_220157_, m_41774_ and m_41721_
 				// act on that other hand.
-				ItemStack _setstack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+				ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);

@@ -187,8 +187,8 @@ import net.minecraftforge.fml.common.Mod;
 		if (sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EnchantableGoldenAppleModMobEffects.LOOTING.get())) {
 			// This adds 2 * (L + 1) to the attacker's m_21223_ value, so +2 at level 0. The -1
 			// fallback can never be used inside this instanceof.
-			if ((sourceentity)instanceof LivingEntity _entity)
-				_entity.m_21153_(((sourceentity)instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) + (2 * ((
+			if (sourceentity instanceof LivingEntity _entity)
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) + (2 * ((
 						(sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(EnchantableGoldenAppleModMobEffects.LOOTING.get())) ?
 								_livEnt5.m_21124_(EnchantableGoldenAppleModMobEffects.LOOTING.get()).m_19564_() :
 								0)
@@ -351,7 +351,7 @@ import net.minecraftforge.fml.common.Mod;
 			// level has m_5776_ false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100,
-						(sourceentity) instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_) ?
+						sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_) ?
 								_livEnt7.m_21124_(MobEffects.f_19600_).m_19564_() :
 								0));
 		}

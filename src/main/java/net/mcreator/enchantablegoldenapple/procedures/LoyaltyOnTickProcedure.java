@@ -35,10 +35,10 @@ public class LoyaltyOnTickProcedure {
 						.m_6443_(Entity.class,
 								new AABB(_center, _center).m_82400_(10.5),
 								e -> true)
-						.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
+						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// Buff every pet owned by this entity, scaled by the loyalty level
-					if ((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21826_() : null) == entity) {
+					if ((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null) == entity) {
 						// Every effect uses the caller's LOYALTY amplifier, or 0 without LOYALTY.
 						// With amplifier 2, all four effects are given at amplifier 2.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -50,7 +50,7 @@ public class LureOnTickProcedure {
 						.m_6443_(Entity.class,
 								new AABB(_center, _center).m_82400_(32.5),
 								e -> true)
-						.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
+						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				// Draw untamed mobs towards the entity, faster with higher lure level
 				for (Entity entityiterator : _entfound) {
 					// Only tamed tamables are skipped. Any other living entity passes, including
@@ -85,7 +85,7 @@ public class LureOnTickProcedure {
 						.m_6443_(Entity.class,
 								new AABB(_center, _center).m_82400_(16.5),
 								e -> true)
-						.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
+						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				// Nearby monsters target the entity
 				for (Entity entityiterator : _entfound) {
 					// This pass uses the smaller 16.5 box and ignores tameness. Any Monster here
