@@ -51,16 +51,16 @@ public class WeakPointAttackProcedure {
     public static void onEntityAttacked(LivingAttackEvent event) {
         if (event != null && event.getEntity() != null) {
             // The attacker is the source's entity. Damage with no entity behind it gives null
-            // here, and line 64 then ends the call. If the nested damage calls below raise this
-            // event again, their static DamageSource carries no entity, so that nested call also
-            // stops at line 64 instead of recursing.
+            // here, and the null check in execute then ends the call. If the nested damage calls
+            // below raise this event again, their static DamageSource carries no entity, so that
+            // nested call also stops at the null check instead of recursing.
             execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
         }
     }
 
     /**
-     * Public entry with no event. The cancel steps at lines 224 and 243 are skipped on this path,
-     * so the original attack still lands.
+     * Public entry with no event. The two SILK_TOUCH cancel steps are skipped on this path, so the
+     * original attack still lands.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         execute(null, world, x, y, z, entity, sourceentity);
@@ -92,15 +92,15 @@ public class WeakPointAttackProcedure {
                                 _player.m_8960_().m_135988_(_adv, criteria);
                         }
                     }
-                    // The -1 fallback cannot be reached because line 66 already required a
-                    // LivingEntity. With 20 max health this deals 40.
+                    // The -1 fallback cannot be reached because the SMITE check already required a
+                    // LivingEntity target. With 20 max health this deals 40.
                     entity.m_6469_(DamageSource.f_19318_, 2 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
                 } else if (Roll >= 49) {
                     if (entity instanceof Zombie || entity instanceof Husk || entity instanceof ZombieVillager || entity instanceof Drowned) {
                         // Zombie kinds are turned back into a villager
                         if (world instanceof ServerLevel _level) {
                             // The villager is built and placed at the target's position before
-                            // line 92 removes the target. Reversing this order would read the
+                            // the target is removed below. Reversing this order would read the
                             // position of a removed entity.
                             Entity entityToSpawn = new Villager(EntityType.f_20492_, _level);
                             // The yaw is a random float in [0, 1) times 360, so it lies in [0°,
@@ -244,7 +244,7 @@ public class WeakPointAttackProcedure {
                             _player.m_8960_().m_135988_(_adv, criteria);
                     }
                 }
-                // This spawns 5 particles with the same spread and speed as line 90.
+                // This spawns 5 particles with the same spread and speed as the zombie cure.
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123750_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0.5, 1, 0.5, 1);
             }
@@ -256,16 +256,16 @@ public class WeakPointAttackProcedure {
                 event.setCanceled(true);
             }
             // The penalty lasts for the target's remaining SILK_TOUCH duration, with amplifier
-            // 9. The guard on line 242 makes the 0 and -1 fallbacks unreachable.
+            // 9. The SILK_TOUCH check above makes the 0 and -1 fallbacks unreachable.
             if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get())) : false) ? (entity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.SILK_TOUCH.get()).m_19557_() : -1) : 0, 9));
             if (sourceentity instanceof Player _player)
-                _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _mi ? _mi.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+                _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
         }
         if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.PIERCING.get())) : false))
         {
-            // The shield branch runs when the target is blocking. Otherwise the armor branch at
-            // line 280 runs.
+            // The shield branch runs when the target is blocking. Otherwise the armor branch below
+            // runs.
             if ((entity instanceof LivingEntity _entity ? _entity.m_21254_() : false))
             {
                 if (world instanceof Level _level) {
@@ -277,7 +277,7 @@ public class WeakPointAttackProcedure {
                         _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
-                // Damage is PIERCING amplifier + 1. The guard on line 254 means the plain 1
+                // Damage is PIERCING amplifier + 1. The PIERCING check above means the plain 1
                 // fallback is not used.
                 entity.m_6469_(DamageSource.f_19318_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((EnchantableGoldenAppleModMobEffects.PIERCING.get())) : false) ? (sourceentity instanceof LivingEntity _lvLiving ? _lvLiving.m_21124_(EnchantableGoldenAppleModMobEffects.PIERCING.get()).m_19564_() : -1) + 1 : 1);
                 {
@@ -327,7 +327,7 @@ public class WeakPointAttackProcedure {
                 }
                 // Each armor slot loses 50 + 25 × amplifier durability: amplifier 0 gives 50,
                 // amplifier 2 gives 100. A slot that breaks is shrunk and reset exactly as the
-                // hands are at line 268.
+                // hands are in the shield branch.
                 if ((entity instanceof LivingEntity _entity
                         ? _entity.m_6844_(EquipmentSlot.FEET)
                         : ItemStack.f_41583_)
@@ -385,7 +385,7 @@ public class WeakPointAttackProcedure {
                 }
             }.compareDistOf(x, y, z)).collect(Collectors.toList())) {
                 // The advancement check runs for each Dolphin found, but after the first grant the
-                // check on line 357 skips it.
+                // completion check skips it.
                 if (entityiterator instanceof Dolphin) {
                     if (sourceentity instanceof ServerPlayer _player) {
                         Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enchantable_golden_apple:depth_strider_task_lv_2"));
@@ -436,7 +436,7 @@ public class WeakPointAttackProcedure {
                     if (entityiterator instanceof Mob _mob)
                         _mob.m_21573_().m_26519_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()), 1.3);
                     // The attacker's position is read when the task runs. `sourceentity`
-                    // cannot be null here because of the check on line 64.
+                    // cannot be null here because of the null check at the start.
                     EnchantableGoldenAppleMod.queueServerWork(60, () -> {
                         if (entityiterator instanceof Mob _mob)
                             _mob.m_21573_().m_26519_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()), 1);
