@@ -50,8 +50,6 @@ public class EGAStartToEatProcedure {
 		// line in EGAStopUsingProcedure.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44976_, itemstack) > 0)
 			entity.getPersistentData().m_128347_("EGASoulSpeed", EnchantmentHelper.m_44843_(Enchantments.f_44976_, itemstack));
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44976_, itemstack) > 0)
-			entity.getPersistentData().m_128347_("EGASoulSpeed", EnchantmentHelper.m_44843_(Enchantments.f_44976_, itemstack));
 		if (EnchantmentHelper.m_44843_(Enchantments.f_220304_, itemstack) > 0)
 			entity.getPersistentData().m_128347_("EGASwiftSneak", EnchantmentHelper.m_44843_(Enchantments.f_220304_, itemstack));
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) > 0)
@@ -106,8 +104,7 @@ public class EGAStartToEatProcedure {
 			entity.getPersistentData().m_128347_("EGAMultishot", EnchantmentHelper.m_44843_(Enchantments.f_44959_, itemstack));
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44961_, itemstack) > 0)
 			entity.getPersistentData().m_128347_("EGAPiercing", EnchantmentHelper.m_44843_(Enchantments.f_44961_, itemstack));
-		// The order of entries does not matter. Every key is distinct apart from EGASoulSpeed,
-		// whose second write stores the same value.
+		// The order of entries does not matter, as every key is distinct.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44960_, itemstack) > 0)
 			entity.getPersistentData().m_128347_("EGAQCharge", EnchantmentHelper.m_44843_(Enchantments.f_44960_, itemstack));
 	}
